@@ -1,0 +1,5 @@
+package drarerio.mod.util;
+
+public interface IHasModel {
+	public void registerModels();
+}
